@@ -1,0 +1,9 @@
+// Stand-in for NeoForge's ModContainer: loads no config file (see ModConfigSpec).
+package net.neoforged.fml;
+
+import net.neoforged.fml.config.ModConfig;
+import net.neoforged.neoforge.common.ModConfigSpec;
+
+public class ModContainer {
+    public void registerConfig(ModConfig.Type type, ModConfigSpec spec) {}
+}
