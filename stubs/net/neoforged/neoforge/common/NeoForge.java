@@ -21,7 +21,6 @@ public class NeoForge {
         BlockPos pos = new BlockPos(Integer.parseInt(args[0]), Integer.parseInt(args[1]), Integer.parseInt(args[2]));
         ServerLevel level = new ServerLevel();
         System.out.println(EVENT_BUS.post(new MobSpawnEvent.SpawnPlacementCheck(EntityType.GUARDIAN, level, pos, false)).getResult());
-
         for (MobSpawnSettings.SpawnerData data : EVENT_BUS.post(new LevelEvent.PotentialSpawns(level, MobCategory.MONSTER, pos)).getSpawnerDataList()) {
             System.out.println(data.type + " " + data.weight + " " + data.minCount + "-" + data.maxCount);
         }
