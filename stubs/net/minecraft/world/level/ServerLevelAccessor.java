@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's ServerLevelAccessor: the blocks and fluids of a world.
-// Its states are water or air; neither is solid.
+// Stand-in for Minecraft's ServerLevelAccessor: its blocks and fluids are water or air, neither solid.
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;

@@ -1,5 +1,4 @@
-// Stand-in for NeoForge's ModConfigSpec: in place of the config file, each value is read from the
-// system property named by its path, else it is the default.
+// Stand-in for NeoForge's ModConfigSpec: each value is the system property named by its path, else the default.
 package net.neoforged.neoforge.common;
 
 public class ModConfigSpec {

@@ -7,7 +7,6 @@ public class MobSpawnSettings {
     public static class SpawnerData {
         public final EntityType type;
         public final int weight, minCount, maxCount;
-
         public SpawnerData(EntityType type, int weight, int minCount, int maxCount) {
             this.type = type;
             this.weight = weight;

@@ -19,12 +19,7 @@ public class LevelEvent extends Event {
     public static class PotentialSpawns extends LevelEvent {
         private final MobCategory mobCategory;
         private final List<MobSpawnSettings.SpawnerData> spawnerDataList = new ArrayList<>();
-
-        public PotentialSpawns(ServerLevelAccessor level, MobCategory mobCategory, BlockPos pos) {
-            super(level, pos);
-            this.mobCategory = mobCategory;
-        }
-
+        public PotentialSpawns(ServerLevelAccessor level, MobCategory mobCategory, BlockPos pos) { super(level, pos); this.mobCategory = mobCategory; }
         public MobCategory getMobCategory() { return mobCategory; }
         public List<MobSpawnSettings.SpawnerData> getSpawnerDataList() { return spawnerDataList; }
         public void addSpawnerData(MobSpawnSettings.SpawnerData data) { spawnerDataList.add(data); }

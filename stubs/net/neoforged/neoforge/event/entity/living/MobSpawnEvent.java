@@ -12,13 +12,11 @@ public class MobSpawnEvent {
         private final EntityType entityType;
         private final boolean defaultResult;
         private Result result = Result.DEFAULT;
-
         public SpawnPlacementCheck(EntityType entityType, ServerLevelAccessor level, BlockPos pos, boolean defaultResult) {
             super(level, pos);
             this.entityType = entityType;
             this.defaultResult = defaultResult;
         }
-
         public EntityType getEntityType() { return entityType; }
         public boolean getDefaultResult() { return defaultResult; }
         public Result getResult() { return result; }
