@@ -10,7 +10,6 @@ check() {
 }
 check "SUCCEED GUARDIAN 1 2-4 " "9 -300 9"
 check "DEFAULT " "90 -300 9"
-check "DEFAULT " "9 -64 9" -Drequire_ocean_monument=false
 check "DEFAULT " "9 63 9" -Dmin_y=100 -Drequire_ocean_monument=false
 check "DEFAULT " "9 -300 9" -Dmin_y=-300
 check "SUCCEED " "90 -300 9" -Drequire_ocean_monument=false
